@@ -1,6 +1,8 @@
 package com.huawei.hms.ads.splash;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 
 import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.annotation.GlobalApi;
@@ -35,21 +37,21 @@ public class SplashAd {
 
     }
 
-    // 0 for landscape, 1 for portrait; any other value follows the current screen orientation
+    // Landscape or portrait as given; any other value follows the current screen orientation
     private static int resolveOrientationFlag(Context context, int orientation) {
-        int orientationFlag = 1;
+        int orientationFlag = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         switch (orientation) {
-            case 0:
-                orientationFlag = 0;
+            case ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE:
+                orientationFlag = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
                 break;
-            case 1:
+            case ActivityInfo.SCREEN_ORIENTATION_PORTRAIT:
                 break;
             default:
-                // Configuration orientation 2 is landscape. A null context falls back to portrait
-                // (flag 1).
-                boolean isLandscape = context != null && context.getResources().getConfiguration().orientation == 2;
+                // A null context falls back to portrait.
+                boolean isLandscape = context != null
+                        && context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
                 if (isLandscape) {
-                    orientationFlag = 0;
+                    orientationFlag = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
                 }
         }
         return orientationFlag;
