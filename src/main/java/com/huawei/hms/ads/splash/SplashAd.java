@@ -48,9 +48,8 @@ public class SplashAd {
                 break;
             default:
                 // A null context falls back to portrait.
-                boolean isLandscape = context != null
-                        && context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
-                if (isLandscape) {
+                if (context != null
+                        && context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     orientationFlag = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
                 }
         }
@@ -67,12 +66,10 @@ public class SplashAd {
                 .V(adParam.getTargetingContentUrl()).Code(adParam.getKeywords()).I(adParam.I());
         if (adParam.Code() != null) {
             // Longitude is passed before latitude.
-            builder.Code(new Location(Double.valueOf(adParam.Code().getLongitude()),
-                    Double.valueOf(adParam.Code().getLatitude())));
+            builder.Code(new Location(adParam.Code().getLongitude(), adParam.Code().getLatitude()));
         }
         List<String> adIds = new ArrayList<>(1);
         adIds.add(adId);
-        int orientationFlag = resolveOrientationFlag(context, orientation);
-        builder.Code(adIds).Code(orientationFlag);
+        builder.Code(adIds).Code(resolveOrientationFlag(context, orientation));
     }
 }
